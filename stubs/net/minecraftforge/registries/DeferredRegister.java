@@ -1,0 +1,12 @@
+// Stand-in for Forge: makes each entry at once.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	public static <T> DeferredRegister<T> create(String registry, String modid) { return new DeferredRegister<>(); }
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> entry) { return new RegistryObject<>(entry.get()); }
+	public void register(IEventBus bus) {}
+}
