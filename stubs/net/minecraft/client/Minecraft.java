@@ -44,7 +44,7 @@ public class Minecraft {
 				screen.m_7933_(Integer.parseInt(words[1]), 0, 0);
 			else if (screen != null)
 				for (Object widget : screen.widgets) {
-					if (widget instanceof Button button && words[0].equals("press") && button.message.key().endsWith("." + words[1]))
+					if (widget instanceof Button button && words[0].equals("press") && button.message().key().endsWith("." + words[1]))
 						button.m_5691_();
 					if (widget instanceof EditBox box && words[0].equals("type")) {
 						box.m_93692_(box.message.key().endsWith("." + words[1]));

@@ -1,6 +1,6 @@
 // Stand-in for the game.
 package net.minecraft.resources;
 
-public record ResourceLocation(String namespace, String path) {
-	public ResourceLocation(String location) { this(location.split(":")[0], location.split(":")[1]); }
+public record ResourceLocation(String location) {
+	public ResourceLocation(String namespace, String path) { this(namespace + ":" + path); }
 }

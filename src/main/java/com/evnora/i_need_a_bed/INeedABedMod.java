@@ -56,7 +56,6 @@ public class INeedABedMod {
 		});
 	}
 
-	/** /bedgui opens the Bed GUIs screen for the player who runs it. */
 	private static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.m_82127_("bedgui").executes(context -> {
 			BedMenu.open(context.getSource().m_81375_(), BEDBEDGUI.get());

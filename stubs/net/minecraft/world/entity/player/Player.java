@@ -17,6 +17,6 @@ public class Player {
 	public Minecraft m_20194_() { return server; }
 	public Commands.Source m_20203_() { return new Commands.Source(this); }
 	public BlockPos m_20183_() { return new BlockPos(8, 64, 8); }
-	// Closes the client's screen, whichever side's player is asked.
+	// Closes the client's screen on either side.
 	public void m_6915_() { Minecraft.m_91087_().m_91152_(null); }
 }

@@ -17,7 +17,7 @@ public record BedbedguiButtonMessage(int buttonID, int x, int y, int z) implemen
 		handleButtonAction(entity, buttonID, x, y, z);
 	}
 
-	/** 0 opens the give screen, 1 the remove screen; only the server's player opens menus. */
+	/** Only the server's player opens menus. */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (!(entity instanceof ServerPlayer player))
 			return;

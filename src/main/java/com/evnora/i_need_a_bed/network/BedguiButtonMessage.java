@@ -1,5 +1,8 @@
 package com.evnora.i_need_a_bed.network;
 
+import com.evnora.i_need_a_bed.world.inventory.BedguiMenu;
+
+import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 
@@ -14,5 +17,11 @@ public record BedguiButtonMessage(int buttonID, int x, int y, int z) implements 
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			ButtonMessage.command(entity, "give @s minecraft:" + text("text:color") + "_bed" + text("text:nbt") + " " + text("text:number"));
+	}
+
+	private static String text(String key) {
+		return ((EditBox) BedguiMenu.guistate.get(key)).m_94155_();
 	}
 }

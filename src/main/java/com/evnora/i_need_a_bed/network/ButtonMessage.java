@@ -6,7 +6,6 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.network.NetworkEvent;
 
-/** A button press sent to the server: which button, and where the menu was opened. */
 public interface ButtonMessage {
 	int buttonID();
 	int x();
@@ -22,5 +21,11 @@ public interface ButtonMessage {
 		NetworkEvent.Context context = contextSupplier.get();
 		context.enqueueWork(() -> message.handle(context.getSender()));
 		context.setPacketHandled(true);
+	}
+
+	/** Runs the command as the player, on the server only. */
+	static void command(Player entity, String command) {
+		if (entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_230957_(entity.m_20203_().m_81324_().m_81325_(4), command);
 	}
 }

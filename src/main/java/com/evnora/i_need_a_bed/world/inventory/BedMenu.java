@@ -12,7 +12,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 
-/** The mod's menus: no slots, only the player and where they stand. */
 public class BedMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;
